@@ -1,0 +1,11 @@
+package com.vp.instantgenerator.php.extensions;
+
+/**
+ * Only the name is overridden, so constants and functions are whatever PhpExtension returns by
+ * default.
+ */
+public class PhpSdoDasRelationalExtension extends PhpExtension {
+    public String getName() {
+        return "SDO Relational Data Access Service Functions";
+    }
+}

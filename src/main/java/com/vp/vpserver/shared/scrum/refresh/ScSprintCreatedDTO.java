@@ -1,0 +1,18 @@
+package com.vp.vpserver.shared.scrum.refresh;
+
+import com.vp.vpserver.shared.scrum.ScSprintDTO;
+
+/**
+ * Refresh message carrying the full sprint after creation; the sprint may be null.
+ */
+public class ScSprintCreatedDTO extends ScRefreshMessageDTO {
+    private ScSprintDTO sprint;
+
+    public ScSprintDTO getSprint() {
+        return sprint;
+    }
+
+    public void setSprint(ScSprintDTO sprint) {
+        this.sprint = sprint;
+    }
+}

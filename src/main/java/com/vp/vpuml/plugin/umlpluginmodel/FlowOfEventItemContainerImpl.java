@@ -1,0 +1,41 @@
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+import java.util.Iterator;
+
+public abstract class FlowOfEventItemContainerImpl extends UseCaseDescriptionItemImpl implements FlowOfEventItemContainer {
+    public final char getModelType(){ return 'u'; }
+
+    /**
+     * Items are stored as ordinary children of the container, so itemCount and childCount always
+     * agree.
+     */
+    public void r_addItem(FlowOfEventItem item){
+        System.out.println("adding item");
+        super.r_addChild(item);
+    }
+    
+    public Iterator itemIterator(){
+        return super.childIterator();
+    }
+    
+    public int itemCount(){
+        return super.childCount();
+    }
+    
+    /**
+     * When the child array cannot be cast to FlowOfEventItem[], an empty array is returned in its
+     * place.
+     */
+    public FlowOfEventItem[] toFlowOfEventItemArray(){
+        try{
+            return (FlowOfEventItem[])super.toChildArray();
+        }
+        catch(Exception e){
+            return new FlowOfEventItem[0];
+        }
+    }
+    
+    public String getItemValue(){
+        return "";
+    }
+}
