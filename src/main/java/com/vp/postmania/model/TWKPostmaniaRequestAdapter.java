@@ -84,7 +84,7 @@ public class TWKPostmaniaRequestAdapter implements
             // The class name comes straight from the incoming JSON. If it is null or names no
             // class on this loader, the code falls back to the base data class.
             dataClazz = cl.loadClass(dataClassName);
-         } catch (ClassNotFoundException e) {
+         } catch (ClassNotFoundException | NullPointerException e) {
             af.c(e);
             dataClazz = TWKPostmaniaRequestData.class;
          }

@@ -62,7 +62,7 @@ public class TWKPostmaniaResultAdapter implements
              // Any loading failure falls back to the base result class, which keeps the error
              // message and refresh hash readable.
              dataClazz = cl.loadClass(dataClassName);
-          } catch (ClassNotFoundException e) {
+          } catch (ClassNotFoundException | NullPointerException e) {
              af.c(e);
              dataClazz = TWKPostmaniaResultData.class;
           }

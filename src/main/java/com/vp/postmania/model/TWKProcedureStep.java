@@ -1,0 +1,7 @@
+package com.vp.postmania.model;
+
+/**
+ * One step of a procedure.
+ */
+public class TWKProcedureStep {
+}
