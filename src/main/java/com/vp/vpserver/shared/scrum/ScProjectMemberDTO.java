@@ -1,0 +1,7 @@
+package com.vp.vpserver.shared.scrum;
+
+/**
+ * A member as listed when managing a project's members.
+ */
+public class ScProjectMemberDTO extends ScMemberDTO {
+}

@@ -1,0 +1,24 @@
+package com.vp.vpserver.shared.admin;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AdClientPermissionTest {
+    @Test
+    void clearRevokesRightsButKeepsTheDocumentedExceptions() {
+        AdClientPermission permission = new AdPermissionDTO();
+        permission.setApprover(true);
+        permission.setBranchMerge(true);
+        permission.setAccessLockedContent(true);
+        permission.setConfigureAutoMirrorModelElement(true);
+        permission.setTasifierPostComment(false);
+
+        assertSame(permission, permission.clear());
+        assertFalse(permission.isApprover());
+        assertFalse(permission.isBranchMerge());
+        assertFalse(permission.isAccessLockedContent());
+        assertTrue(permission.isConfigureAutoMirrorModelElement());
+        assertTrue(permission.isTasifierPostComment());
+    }
+}
