@@ -14,8 +14,10 @@ import v.cdp.i;
 public class TWKTaskManagerSerializer {
    public static void serializeTo(Object object, OutputStream outStream) {
       ClassLoader previousClassLoader = null; 
+      boolean swapped = false;
       try {
          if (i.i().q()) {
+            swapped = true;
             previousClassLoader = Thread.currentThread().getContextClassLoader();
             Thread.currentThread().setContextClassLoader(TWKTaskManagerSerializer.class.getClassLoader());
          }
@@ -26,7 +28,7 @@ public class TWKTaskManagerSerializer {
             encoder.close();
          }
       } finally {
-         if (previousClassLoader != null) {
+         if (swapped) {
             Thread.currentThread().setContextClassLoader(previousClassLoader);
          }
       }
@@ -57,19 +59,24 @@ public class TWKTaskManagerSerializer {
    
    private static Object deserialize(InputStream inStream) {
       ClassLoader previousClassLoader = null;
+      boolean swapped = false;
       try {
          if (i.i().q()) {
+            swapped = true;
             previousClassLoader = Thread.currentThread().getContextClassLoader();
             Thread.currentThread().setContextClassLoader(TWKTaskManagerSerializer.class.getClassLoader());
          }
-         XMLDecoder decoder = new XMLDecoder(inStream);
+         XMLDecoder decoder = new XMLDecoder(inStream, null, e -> af.c(e));
          try {
             return decoder.readObject();
+         } catch (ArrayIndexOutOfBoundsException e) {
+            // nothing was decoded: the text is not this serializer's XML (the cause went to the listener)
+            return null;
          } finally {
             decoder.close();
          }
       } finally {
-         if (previousClassLoader != null) {
+         if (swapped) {
             Thread.currentThread().setContextClassLoader(previousClassLoader);
          }
       }

@@ -1,0 +1,11 @@
+package com.vp.task.model;
+
+/**
+ * A member as a message names it.
+ */
+public class TWKMemberLookup {
+
+    public TWKMemberLookup() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.vp.task.model;
+
+/**
+ * A project as a message lists it.
+ */
+public class TWKProjectLookup {
+
+    public TWKProjectLookup() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.vp.task.model;
+
+/**
+ * A task as another task refers to it (its parent).
+ */
+public class TWKTaskLookup {
+
+    public TWKTaskLookup() {
+    }
+
+}
