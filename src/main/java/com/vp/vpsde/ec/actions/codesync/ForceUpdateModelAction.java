@@ -14,11 +14,11 @@ import v.dbh.l;
  */
 public class ForceUpdateModelAction extends CodeSynchronizeAction {
 
-	public void b(IAction action) {
+	public void a(IAction action) {
 		IProject project = l.a();
 		// A project other than the one returned by t().b() must be opened first; after that the
 		// callback runs the update.
-		if (project != VPSDEECPlugin.c().t().b()) {
+		if (!project.equals(VPSDEECPlugin.c().t().b())) {
 			// The update goes ahead only when the dialog returns 100.
 			if (VPSDEECPlugin.c().w().a("UML model not opened", z.g(project.getName()), 2, 0) == 100) {
 				VPSDEECPlugin.c().a(project, new b() {

@@ -14,11 +14,11 @@ import v.dbh.l;
  */
 public class UpdateModelAction extends CodeSynchronizeAction {
 
-	public void b(IAction action) {
+	public void a(IAction action) {
 		IProject project = l.a();
 		// A different project is opened first; the update then runs from the callback instead of
 		// right away.
-		if (project != VPSDEECPlugin.c().t().b()) {
+		if (!project.equals(VPSDEECPlugin.c().t().b())) {
 			// The update goes ahead only when the dialog returns 100; any other answer does
 			// nothing.
 			if (VPSDEECPlugin.c().w().a("UML model not opened", z.g(project.getName()), 2, 0) == 100) {

@@ -1,0 +1,7 @@
+package v.dbg;
+
+/**
+ * An action that adds to the open UML model.
+ */
+public abstract class i extends g {
+}

@@ -1,0 +1,14 @@
+package v.deb;
+
+import com.vp.vpsde.nb.actions.VPSDEAction;
+
+/**
+ * An item of the tool's NetBeans menu that refreshes the menu after it runs; its label is a placeholder.
+ */
+@SuppressWarnings("serial")
+public class n extends ModellerAction {
+
+	public n(VPSDEAction owner) {
+		super("Action n", owner);
+	}
+}
