@@ -23,12 +23,11 @@ public abstract class FlowOfEventItemContainerImpl extends UseCaseDescriptionIte
     }
     
     /**
-     * When the child array cannot be cast to FlowOfEventItem[], an empty array is returned in its
-     * place.
+     * When a child is not a FlowOfEventItem, an empty array is returned in its place.
      */
     public FlowOfEventItem[] toFlowOfEventItemArray(){
         try{
-            return (FlowOfEventItem[])super.toChildArray();
+            return java.util.Arrays.asList(super.toChildArray()).toArray(new FlowOfEventItem[0]);
         }
         catch(Exception e){
             return new FlowOfEventItem[0];

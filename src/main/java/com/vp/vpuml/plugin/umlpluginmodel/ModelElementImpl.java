@@ -479,7 +479,7 @@ ModelElementConstant
 	public RelationshipEnd[] toFromRelationshipEndArray() {
 		try {
 			makeReady();
-			return (RelationshipEnd[])_fromEnd.toArray();	
+			return java.util.Arrays.asList(_fromEnd.toArray()).toArray(new RelationshipEnd[0]);	
 		} catch (Exception e) {
 			return new RelationshipEnd[0];
 		}	
@@ -488,7 +488,7 @@ ModelElementConstant
 	public RelationshipEnd[] toToRelationshipEndArray() {
 		try {
 			makeReady();
-			return (RelationshipEnd[])_toEnd.toArray();
+			return java.util.Arrays.asList(_toEnd.toArray()).toArray(new RelationshipEnd[0]);
 		} catch (Exception e) {
 			return new RelationshipEnd[0];
 		}
@@ -498,7 +498,7 @@ ModelElementConstant
 	public RelationshipEnd[] toFromRelationshipEndArray(String type) {
 		try {
 			makeReady();
-			return (RelationshipEnd[])_fromEnd.toArray(type);	
+			return java.util.Arrays.asList(_fromEnd.toArray(type)).toArray(new RelationshipEnd[0]);	
 		} catch (Exception e) {
 			return new RelationshipEnd[0];
 		}		
@@ -507,7 +507,7 @@ ModelElementConstant
 	public RelationshipEnd[] toToRelationshipEndArray(String type) {
 		try {
 			makeReady();
-			return (RelationshipEnd[])_toEnd.toArray(type);
+			return java.util.Arrays.asList(_toEnd.toArray(type)).toArray(new RelationshipEnd[0]);
 		} catch (Exception e) {
 			return new RelationshipEnd[0];
 		}

@@ -154,10 +154,10 @@ public abstract class SequenceObjectImpl extends UMLObjectImpl implements
 				}
 			}
 			else{			
-				// The unsorted path casts the relationship array directly, so it relies on that
-				// array already being typed as SequenceMessage[]; otherwise the cast throws and
-				// the catch returns an empty array.
-				return (SequenceMessage[]) toToRelationshipArray();
+				// The unsorted path copies the relationship array into a SequenceMessage[]; a
+				// relationship that is not a message makes the copy throw and the catch returns an
+				// empty array.
+				return java.util.Arrays.asList(toToRelationshipArray()).toArray(new SequenceMessage[0]);
 			}
 			
 		} catch (Exception e) {
@@ -184,7 +184,7 @@ public abstract class SequenceObjectImpl extends UMLObjectImpl implements
 				}
 			}
 			else{			
-				return (SequenceMessage[]) toToRelationshipArray(type);
+				return java.util.Arrays.asList(toToRelationshipArray(type)).toArray(new SequenceMessage[0]);
 			}
 		} catch (Exception e) {
 			return new SequenceMessageImpl[0];
@@ -214,7 +214,7 @@ public abstract class SequenceObjectImpl extends UMLObjectImpl implements
 				}
 			}
 			else{			
-				return (SequenceMessage[]) toFromRelationshipArray();
+				return java.util.Arrays.asList(toFromRelationshipArray()).toArray(new SequenceMessage[0]);
 			}
 		} catch (Exception e) {
 			return new SequenceMessageImpl[0];
@@ -240,7 +240,7 @@ public abstract class SequenceObjectImpl extends UMLObjectImpl implements
 				}
 			}
 			else{			
-				return (SequenceMessage[]) toFromRelationshipArray(type);
+				return java.util.Arrays.asList(toFromRelationshipArray(type)).toArray(new SequenceMessage[0]);
 			}
 		} catch (Exception e) {
 			return new SequenceMessageImpl[0];

@@ -26,8 +26,6 @@ public abstract class UseCaseDescriptionImpl extends ModelElementImpl implements
 	}
 	
 	public UseCaseDescriptionItem[] toUseCaseDescriptionItemArray() {
-		// The cast succeeds only if toChildArray returns an array typed as
-		// UseCaseDescriptionItem[].
-		return (UseCaseDescriptionItem[]) super.toChildArray();
+		return java.util.Arrays.asList(super.toChildArray()).toArray(new UseCaseDescriptionItem[0]);
 	}
 }

@@ -241,9 +241,9 @@ public abstract class ShapeUIModelImpl extends UIModelImpl implements ShapeUIMod
         try
 		{
             makeReady();
-			// As with child models, a failed cast or missing collection gives an empty
+			// A missing collection, or a model that is not a connector, gives an empty
 			// ConnectorUIModel array.
-			return (ConnectorUIModel[]) _fromUIModelCollection.toArray();
+			return java.util.Arrays.asList(_fromUIModelCollection.toArray()).toArray(new ConnectorUIModel[0]);
 		}
 		catch(Exception e)
 		{
@@ -256,7 +256,7 @@ public abstract class ShapeUIModelImpl extends UIModelImpl implements ShapeUIMod
         try
 		{
             makeReady();
-			return (ConnectorUIModel[]) _fromUIModelCollection.toArray(type);
+			return java.util.Arrays.asList(_fromUIModelCollection.toArray(type)).toArray(new ConnectorUIModel[0]);
 		}
 		catch(Exception e)
 		{
@@ -345,7 +345,7 @@ public abstract class ShapeUIModelImpl extends UIModelImpl implements ShapeUIMod
         try
 		{
             makeReady();
-			return (ConnectorUIModel[]) _toUIModelCollection.toArray();
+			return java.util.Arrays.asList(_toUIModelCollection.toArray()).toArray(new ConnectorUIModel[0]);
 		}
 		catch(Exception e)
 		{
@@ -358,7 +358,7 @@ public abstract class ShapeUIModelImpl extends UIModelImpl implements ShapeUIMod
         try
 		{
             makeReady();
-			return (ConnectorUIModel[]) _toUIModelCollection.toArray(type);
+			return java.util.Arrays.asList(_toUIModelCollection.toArray(type)).toArray(new ConnectorUIModel[0]);
 		}
 		catch(Exception e)
 		{

@@ -1,0 +1,4 @@
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public interface Class extends UMLObject {
+}

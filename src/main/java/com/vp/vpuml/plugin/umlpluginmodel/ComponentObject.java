@@ -1,0 +1,4 @@
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public interface ComponentObject extends ModelElement {
+}
