@@ -1,5 +1,7 @@
 package com.vp.instantgenerator;
 
+import com.vp.instantgenerator.templatecodemodel.code.CodeModelFactory;
+import modeller.InMemoryModelElement;
 import org.apache.velocity.VelocityContext;
 import org.apache.velocity.app.VelocityEngine;
 import org.apache.velocity.exception.ResourceNotFoundException;
@@ -11,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -31,7 +32,7 @@ class ResourceLoaderAdapterTest {
 
 	private static String render(VelocityEngine engine, String template) throws Exception {
 		VelocityContext context = new VelocityContext();
-		context.put("class", Map.of("name", "Order"));
+		context.put("class", new CodeModelFactory(false).construct(new InMemoryModelElement("Class", "Order", null)));
 		StringWriter out = new StringWriter();
 		engine.getTemplate(template).merge(context, out);
 		return out.toString();
