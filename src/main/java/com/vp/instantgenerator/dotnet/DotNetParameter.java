@@ -54,12 +54,13 @@ public class DotNetParameter extends CodeParameter
   }
 
   /**
-   * Reads the field directly, so before getVariableType has run it passes null to getSource.
+   * Replaces the variable type with its substituted form for contexClass; if no substitution or no
+   * match exists the current value stays.
    */
   public void resolveGenericType(DotNetClass contexClass) {
     TypeSubstition prop = getOwner().getOwner().getSubstition(contexClass);
     if (prop != null) {
-      String type = prop.getSource(_variableType);
+      String type = prop.getSource(getVariableType());
       if (type != null) {
         _variableType = type;
       }
