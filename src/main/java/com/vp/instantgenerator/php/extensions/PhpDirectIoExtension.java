@@ -12,7 +12,6 @@ public class PhpDirectIoExtension extends PhpExtension {
      * affect every caller.
      */
     public static String[] PREDEFINED_CONSTANTS = { 
-        "c",
         "F_DUPFD",
         "F_GETFD",
         "F_GETFL",
