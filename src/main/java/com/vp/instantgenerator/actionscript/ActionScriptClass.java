@@ -1,6 +1,5 @@
 package com.vp.instantgenerator.actionscript;
 
-import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.code.CodeClass;
 
@@ -15,13 +14,8 @@ public class ActionScriptClass extends CodeClass implements IActionScriptTemplat
      * The names of the enclosing packages and classes and of this class, joined with ".".
      */
     public String t_getFullName() {
-	String fullName = getName();
 
-	for (ITemplateObject parent = getParent(); parent != null; parent = parent.getParent()) {
-	    fullName = parent.getName() + "." + fullName;
-	}
-
-	return fullName;
+	return ActionScriptUtilities.getFullName(this);
     }
 
     /**

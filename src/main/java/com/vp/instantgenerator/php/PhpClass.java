@@ -1,6 +1,5 @@
 package com.vp.instantgenerator.php;
 
-import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.code.CodeClass;
 
@@ -16,11 +15,7 @@ public class PhpClass extends CodeClass implements IPhpTemplateConstant {
 	 * The names of the enclosing packages and classes and of this class, joined with ".".
 	 */
 	public String t_getFullName() {
-		String fullName = getName();
-		for (ITemplateObject parent = getParent(); parent != null; parent = parent.getParent()) {
-			fullName = parent.getName() + "." + fullName;
-		}
-		return fullName;
+		return PhpUtilities.getFullName(this);
 	}
 
 	public void t_prepare() {

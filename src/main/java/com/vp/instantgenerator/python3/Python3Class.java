@@ -1,6 +1,5 @@
 package com.vp.instantgenerator.python3;
 
-import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.code.CodeClass;
 
@@ -27,11 +26,6 @@ public class Python3Class extends CodeClass
 	 */
 	public String t_getFullName()
 	{
-		String fullName = getName();
-		for (ITemplateObject parent = getParent(); parent != null; parent = parent.getParent())
-		{
-			fullName = parent.getName() + "." + fullName;
-		}
-		return fullName;
+		return Python3Utilities.getFullName(this);
 	}
 }

@@ -1,6 +1,5 @@
 package com.vp.instantgenerator.ruby;
 
-import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.code.CodeClass;
 
@@ -23,10 +22,6 @@ public class RubyClass extends CodeClass {
      * The name qualified with the names of the enclosing packages and classes, joined with ".".
      */
     public String t_getFullName() {
-        String fullName = getName();
-        for (ITemplateObject parent = getParent(); parent != null; parent = parent.getParent()) {
-            fullName = parent.getName() + "." + fullName;
-        }
-        return fullName;
+        return RubyUtilities.getFullName(this);
     }
 }

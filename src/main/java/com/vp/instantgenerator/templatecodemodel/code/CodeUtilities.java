@@ -34,6 +34,17 @@ public class CodeUtilities {
 	}
 
 	/**
+	 * @return the names of the enclosing packages and classes and of the object, joined with "."
+	 */
+	public static String getFullName(ITemplateObject object) {
+		String fullName = object.getName();
+		for (ITemplateObject parent = object.getParent(); parent != null; parent = parent.getParent()) {
+			fullName = parent.getName() + "." + fullName;
+		}
+		return fullName;
+	}
+
+	/**
 	 * A private attribute or operation is accessible only from its own class; anything else is accessible.
 	 */
 	public static boolean isAccessible(ITemplateObject from, ITemplateObject target) {
