@@ -3,10 +3,8 @@ package com.vp.instantgenerator.actionscript;
 import com.vp.instantgenerator.templatecodemodel.ITemplateClass_TemplateDataType;
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.TemplateParameter;
-import com.vp.instantgenerator.templatecodemodel.code.CodeImplModel;
 import com.vp.instantgenerator.templatecodemodel.code.CodeOperation;
 
-import v.arn.q;
 import v.cib.bts;
 
 public class ActionScriptOperation extends CodeOperation implements IActionScriptTemplateConstant {
@@ -32,15 +30,6 @@ public class ActionScriptOperation extends CodeOperation implements IActionScrip
 
     protected void setVisibility(String visibility) {
 	super.setVisibility(visibility);
-    }
-
-    /**
-     * Whether the operation already has a body in the model.
-     */
-    public boolean t_hasCode() {
-	CodeImplModel implModel = getImplModel();
-
-	return implModel != null && !q.a((Object) implModel.getCode());
     }
 
     public void t_prepare() {

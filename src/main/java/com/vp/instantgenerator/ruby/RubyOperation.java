@@ -5,7 +5,6 @@ import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 import com.vp.instantgenerator.templatecodemodel.TemplateParameter;
 import com.vp.instantgenerator.templatecodemodel.code.CodeOperation;
 
-import v.arn.q;
 import v.cib.bts;
 
 /**
@@ -21,13 +20,6 @@ public class RubyOperation extends CodeOperation {
 
     public void t_prepare() {
         performForPrepare();
-    }
-
-    /**
-     * True when the operation already has a body in the model.
-     */
-    public boolean t_hasCode() {
-        return getImplModel() != null && !q.a(getImplModel().getCode());
     }
 
     /** The name the templates write: the name and its postfix, such as "?" after a boolean getter. */

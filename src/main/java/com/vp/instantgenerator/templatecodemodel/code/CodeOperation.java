@@ -5,6 +5,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplateOperation;
 
 import java.util.List;
 
+import v.arn.q;
 import v.cib.bts;
 
 /**
@@ -22,6 +23,11 @@ public class CodeOperation extends TemplateOperation {
 			List implModels = children(CodeImplModel.class);
 			return implModels.isEmpty() ? null : implModels.get(0);
 		});
+	}
+
+	/** Whether the operation already has a body in the model. */
+	public boolean t_hasCode() {
+		return getImplModel() != null && !q.a((Object) getImplModel().getCode());
 	}
 
 	/** 0 function, 1 constructor, 2 destructor, 3 operator. */
