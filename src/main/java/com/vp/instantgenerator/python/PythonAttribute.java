@@ -133,9 +133,7 @@ public class PythonAttribute extends CodeAttribute implements IPythonTemplateCon
 			if (isFinal() && q.a("classifier", getScope())) {
 				result = PythonUtilities.addPrefix(getName(), "__");
 			} else {
-				// The property value is joined into a String, so a missing property joins as the
-				// text "null", unlike the cast in the public branch.
-				result = PythonUtilities.addPrefix(t_getSimpleName(), "__" + getFactory().getProperty().get("attribute-prefix"));
+				result = PythonUtilities.addPrefix(PythonUtilities.addPrefix(t_getSimpleName(), (String)getFactory().getProperty().get("attribute-prefix")), "__");
 			}
 			return result;
 		} else {

@@ -141,7 +141,7 @@ public class Python3Attribute extends CodeAttribute implements IPython3TemplateC
 		{
 			// A final classifier-scope attribute keeps its raw name. Any other attribute gets the
 			// configured attribute prefix, and a private attribute also gets "__" before it.
-			return this.isFinal() && q.a("classifier", this.getScope()) ? Python3Utilities.addPrefix(this.getName(), "__") : Python3Utilities.addPrefix(this.t_getSimpleName(), "__" + this.getFactory().getProperty().get("attribute-prefix"));
+			return this.isFinal() && q.a("classifier", this.getScope()) ? Python3Utilities.addPrefix(this.getName(), "__") : Python3Utilities.addPrefix(Python3Utilities.addPrefix(this.t_getSimpleName(), (String)this.getFactory().getProperty().get("attribute-prefix")), "__");
 		}
 		else
 		{

@@ -10,4 +10,12 @@ public class TemplateText extends TemplateObject {
 	public TemplateText(TemplateModelFactory factory, bts model) {
 		super(factory, model);
 	}
+
+	/**
+	 * The text as written; only a type's name goes through the converter.
+	 */
+	@Override
+	public String getName() {
+		return this instanceof TemplateTextType ? super.getName() : (String) value("name", () -> getModel().getName());
+	}
 }

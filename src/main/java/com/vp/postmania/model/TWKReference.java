@@ -4,5 +4,5 @@ package com.vp.postmania.model;
  * Base of the diagram, URL, file and folder references. It is written to JSON with the name of its
  * subclass, so the subclass survives a round trip.
  */
-public class TWKReference {
+public abstract class TWKReference {
 }

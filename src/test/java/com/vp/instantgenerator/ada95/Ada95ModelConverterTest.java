@@ -73,6 +73,8 @@ class Ada95ModelConverterTest {
 		factory.construct(new InMemoryModelElement("Class", "Record", shapes)).getName();
 		TemplateTextType type = (TemplateTextType) ((Ada95Operation) factory.construct(area)).getReturnType();
 		assertEquals("Long Float", type.getName());
+		InMemoryModelElement none = new InMemoryModelElement("Attribute", "none", shape).set("initialValue", "null");
+		assertEquals("null", ((Ada95Attribute) factory.construct(none)).getInitialValue().getName());
 		assertEquals(Arrays.asList("Attribute Shape.a_x-y is invalid identifier.", "Operation Shape.2x is invalid identifier.",
 				"Class \"1st\" is invalid identifier.", "Package \"2d\" is invalid identifier.", "\"Record\" is a reserved word."),
 				factory.getErrors());

@@ -24,10 +24,10 @@ class Ada95PackageTest {
 	@Test
 	void qualifierTakesSubsystemsAndStopsAtTheModel() {
 		InMemoryModelElement model = new InMemoryModelElement("Model", "Model", new InMemoryModelElement("Package", "Outer", null));
-		InMemoryModelElement geo = new InMemoryModelElement("Subsystem", "Geo", model);
+		InMemoryModelElement geo = new InMemoryModelElement("Subsystem", "Plane Geo", model);
 		InMemoryModelElement shape = new InMemoryModelElement("Class", "Shape", geo);
 		Ada95Package round = (Ada95Package) factory.construct(new InMemoryModelElement("Package", "Round Things", geo));
-		assertEquals("Geo.Round_Things", round.getFullQualifier());
-		assertEquals("Geo", ((Ada95Class) factory.construct(shape)).getPackageName());
+		assertEquals("Plane_Geo.Round_Things", round.getFullQualifier());
+		assertEquals("Plane_Geo", ((Ada95Class) factory.construct(shape)).getPackageName());
 	}
 }

@@ -94,7 +94,7 @@ class PhpAttributeTest {
 
 	@Test
 	void rendersInitialValues() {
-		InMemoryModelElement other = new InMemoryModelElement("Class", "Other", new InMemoryModelElement("Package", "shop", null));
+		InMemoryModelElement other = new InMemoryModelElement("Class", "Other", new InMemoryModelElement("Package", "shop", new InMemoryModelElement("Model", "Untitled", null)));
 		InMemoryModelElement x = attribute(other, "X", "int").set("final", Boolean.TRUE).set("scope", "classifier");
 		InMemoryModelElement secret = attribute(other, "m_secret", "int").set("visibility", "private");
 		InMemoryModelElement total = attribute(order, "m_total", "int");

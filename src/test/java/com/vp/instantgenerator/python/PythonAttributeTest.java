@@ -76,6 +76,7 @@ class PythonAttributeTest {
 		assertEquals("m_open", attribute(open).t_getAttributeName());
 		assertEquals("isOpen", attribute(open).t_getGetterName());
 		assertEquals("__MAX", attribute(max).t_getAttributeName());
+		assertEquals("__secret", ((PythonAttribute) new PythonModelFactory(false).construct(new InMemoryModelElement("Attribute", "secret", order).set("visibility", "private"))).t_getAttributeName());
 		String br = System.lineSeparator();
 		assertEquals(br + "# a" + br + "# b", attribute(secret).t_getDocumentation("# "));
 		assertEquals("", attribute(open).t_getDocumentation("# "));

@@ -51,6 +51,7 @@ class Python3AttributeTest {
 		assertEquals(" : float", attribute(total).t_getTypeName());
 		assertEquals("[]", attribute(total).t_getTypeModifier());
 		assertEquals("", attribute(new InMemoryModelElement("Attribute", "x", order)).t_getTypeName());
+		assertEquals("__x", ((Python3Attribute) new Python3ModelFactory(false).construct(new InMemoryModelElement("Attribute", "x", order).set("visibility", "private"))).t_getAttributeName());
 		String[][] cases = {{null, "1"}, {"Unspecified", "1"}, {"1", "1"}, {"*", "m"}, {"1..*", "m"}, {"2..5", "m"},
 				{"1..1", "1"}, {"0", "-1"}, {"a..b", "-1"}};
 		for (String[] c : cases) {

@@ -5,6 +5,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplateAttribute;
 import com.vp.instantgenerator.templatecodemodel.TemplateOperation;
 
 import v.arn.q;
+import v.cib.bts;
 
 /**
  * Name and access helpers that the languages' utilities share.
@@ -34,11 +35,16 @@ public class CodeUtilities {
 	}
 
 	/**
-	 * @return the names of the enclosing packages and classes and of the object, joined with "."
+	 * @return the names of the enclosing packages and classes below the model root and of the object,
+	 *         joined with "."
 	 */
 	public static String getFullName(ITemplateObject object) {
 		String fullName = object.getName();
 		for (ITemplateObject parent = object.getParent(); parent != null; parent = parent.getParent()) {
+			bts model = parent.getFactory().getModel(parent.getId());
+			if (model != null && "Model".equals(model.getModelType())) {
+				break;
+			}
 			fullName = parent.getName() + "." + fullName;
 		}
 		return fullName;

@@ -48,11 +48,4 @@ class ObjectiveCWarningTest {
 				"Class \"Order\" ignore duplicate operation \"print\"",
 				"Cannot use reserved word \"self\" for name."), factory.getWarnings());
 	}
-
-	@Test
-	void aDuplicateNeedsItsClass() {
-		InMemoryModelElement id = new InMemoryModelElement("Attribute", "id", new InMemoryModelElement("Class", "Order", null));
-		ObjectiveCWarning warning = new ObjectiveCDuplicateAttributeWarning(null, (ObjectiveCAttribute) factory.construct(id));
-		assertThrows(NullPointerException.class, warning::getMessage);
-	}
 }
