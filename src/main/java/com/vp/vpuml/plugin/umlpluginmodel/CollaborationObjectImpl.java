@@ -173,8 +173,8 @@ public abstract class CollaborationObjectImpl extends UMLObjectImpl implements C
     }
     
     /**
-     * Only the reference to the from list is dropped here; the to list stays attached. Assigning
-     * null to the loop variable leaves the elements in the lists.
+     * Drops the references to the from and to lists. Assigning null to the loop variable leaves the
+     * elements in the lists.
      */
     public void prepareDispose(){
         super.prepareDispose();
@@ -188,6 +188,7 @@ public abstract class CollaborationObjectImpl extends UMLObjectImpl implements C
             for(java.lang.Object element : _toMessage){
                 element = null;
             }
+            _toMessage = null;
         }
     }
     

@@ -30,9 +30,10 @@ public abstract class UseCaseImpl extends ModelElementImpl implements UseCase {
 	}
 
 	/**
-	 * Disposes the owned description but does not call super.disposeModel.
+	 * Disposes the model, then the owned description.
 	 */
 	public void disposeModel() {
+		super.disposeModel();
 		if (_usecaseDescription != null) {
 			_usecaseDescription.disposeModel();
 			_usecaseDescription = null;

@@ -30,8 +30,8 @@ class MessagesAndDescriptionsTest {
 	void sequenceMessagesComeBackInSequenceOrder() {
 		SequenceObject ui = in(new PluginModelLifeLine("ui"));
 		SequenceObject service = in(new PluginModelLifeLine("service"));
-		SequenceMessage save = in(new PluginModelSequenceMessage("2", "save"));
-		SequenceMessage load = in(new PluginModelSequenceMessage("1", "load"));
+		SequenceMessage save = in(new PluginModelSequenceMessage("10", "save"));
+		SequenceMessage load = in(new PluginModelSequenceMessage("9", "load"));
 		for (SequenceMessage message : new SequenceMessage[] {save, load}) {
 			ui.r_addFromRelationship(message);
 			service.r_addToRelationship(message);
@@ -59,8 +59,8 @@ class MessagesAndDescriptionsTest {
 	void collaborationMessagesComeBackInSequenceOrder() {
 		CollaborationObject cart = in(new PluginModelCollaborationObject("cart"));
 		CollaborationObject till = in(new PluginModelCollaborationObject("till"));
-		CollaborationMessage pay = in(new PluginModelCollaborationMessage("2", "pay"));
-		CollaborationMessage total = in(new PluginModelCollaborationMessage("1", "total"));
+		CollaborationMessage pay = in(new PluginModelCollaborationMessage("1.10", "pay"));
+		CollaborationMessage total = in(new PluginModelCollaborationMessage("1.9", "total"));
 		for (CollaborationMessage message : new CollaborationMessage[] {pay, total}) {
 			message.r_setFrom(cart);
 			message.r_setTo(till);
@@ -78,6 +78,8 @@ class MessagesAndDescriptionsTest {
 		assertEquals(0, till.fromMessageCount());
 		assertSame(till, total.getTo());
 		assertEquals("kl", "" + cart.getModelType() + total.getModelType());
+		till.prepareDispose();
+		assertEquals(0, till.toMessageCount());
 	}
 
 	@Test
@@ -114,5 +116,7 @@ class MessagesAndDescriptionsTest {
 		assertSame(log, paid.internalTransitionIterator().next());
 		assertArrayEquals(new InternalTransition[] {log}, paid.toInternalTransitionArray());
 		assertEquals("wx", "" + paid.getModelType() + log.getModelType());
+		checkout.disposeModel();
+		assertFalse(checkout.isPrepared());
 	}
 }
