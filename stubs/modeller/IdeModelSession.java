@@ -4,12 +4,12 @@ import org.eclipse.core.resources.IProject;
 
 /**
  * Stand-in for the modeller's side of an Eclipse session: which project's UML model is open, and the code-sync
- * controller working on it. Opening a project's model, in memory, makes it the open one with a new controller.
+ * controller, which is there while the modeller runs. Opening a project's model, in memory, makes it the open one.
  */
 public class IdeModelSession {
 
 	private IProject project;
-	private CodeSyncController controller;
+	private final CodeSyncController controller = new CodeSyncController();
 
 	/**
 	 * The project whose UML model is open; null when none is.
@@ -19,15 +19,14 @@ public class IdeModelSession {
 	}
 
 	/**
-	 * Opens the UML model of the project.
+	 * Opens the UML model of the project; null closes the open one.
 	 */
 	public void open(IProject project) {
 		this.project = project;
-		controller = new CodeSyncController();
 	}
 
 	/**
-	 * The code-sync controller of the open model; null when none is open.
+	 * The modeller's code-sync controller.
 	 */
 	public CodeSyncController controller() {
 		return controller;

@@ -3,7 +3,7 @@ package v.dbh;
 import org.eclipse.core.resources.IProject;
 
 /**
- * The Eclipse project of the current selection. The workbench sets it through a(IProject) as the selection
+ * The Eclipse project of the current selection. The actions set it through a(IProject) as the workbench selection
  * changes.
  */
 public class l {

@@ -45,6 +45,11 @@ class VPSDEActionTest {
 		JMenu teamwork = (JMenu) popup.getMenuComponent(8);
 		assertTrue(menu.getMenuComponent(2).isEnabled());
 		assertTrue(teamwork.getMenuComponent(9).isEnabled());
+		NbModellerState.controller().location = "Customer.java:12";
+		((JMenuItem) menu.getMenuComponent(2)).getAction().actionPerformed(null);
+		((JMenuItem) popup.getMenuComponent(5)).getAction().actionPerformed(null);
+		assertEquals(List.of(false), NbModellerState.controller().updates);
+		assertEquals(List.of("diagram of Customer.java:12"), NbModellerState.controller().shown);
 
 		// an item made with the menu's action refreshes both menus after it runs
 		NbModellerState.open(null);

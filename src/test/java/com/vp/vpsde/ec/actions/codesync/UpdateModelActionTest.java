@@ -9,50 +9,58 @@ import com.vp.vpsde.ec.VPSDEECPlugin;
 
 import modeller.CodeSyncController;
 
+import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.jupiter.api.Test;
-
-import v.dbh.l;
 
 class UpdateModelActionTest {
 
 	private final VPSDEECPlugin plugin = VPSDEECPlugin.c();
+	private final CodeSyncController controller = plugin.t().controller();
+	private final IAction action = new Action() {};
 
 	@Test
-	void updatesTheOpenProjectNormalThenForced() throws Throwable {
+	void updatesTheOpenProjectNormalThenForced() {
 		plugin.t().open(TestProjects.named("demo"));
-		CodeSyncController controller = plugin.t().controller();
+		controller.updates.clear();
 		plugin.w().title = null;
-		// the workbench hands out another handle for the same project
-		l.a(TestProjects.named("demo"));
 		UpdateModelAction update = new UpdateModelAction();
-		assertTrue(update.a((Object) "Customer.java"));
-
-		update.a((IAction) null);
-		new ForceUpdateModelAction().a((IAction) null);
+		ForceUpdateModelAction force = new ForceUpdateModelAction();
+		// the workbench hands out another handle for the same project
+		update.selectionChanged(action, new StructuredSelection(TestProjects.named("demo")));
+		assertTrue(action.isEnabled());
+		update.run(action);
+		force.selectionChanged(action, new StructuredSelection(TestProjects.named("demo")));
+		force.run(action);
 
 		assertEquals(List.of(false, true), controller.updates);
 		assertNull(plugin.w().title);
-		l.a(null);
-		assertFalse(update.a((Object) "Customer.java"));
+		update.selectionChanged(action, StructuredSelection.EMPTY);
+		assertFalse(action.isEnabled());
+		// Eclipse runs it anyway from a stale menu: what it throws is logged
+		update.run(action);
+		assertEquals(List.of(false, true), controller.updates);
 	}
 
 	@Test
-	void opensTheSelectedProjectOnlyWhenTheUserSaysYes() throws Throwable {
-		plugin.t().open(TestProjects.named("other"));
-		CodeSyncController other = plugin.t().controller();
-		l.a(TestProjects.named("demo"));
+	void opensTheSelectedProjectOnlyWhenTheUserSaysYes() {
+		// nothing open
+		plugin.t().open(null);
+		controller.updates.clear();
+		UpdateModelAction update = new UpdateModelAction();
+		update.selectionChanged(action, new StructuredSelection(TestProjects.named("shop")));
+		assertTrue(action.isEnabled());
 
 		plugin.w().answer = 0;
-		new UpdateModelAction().a((IAction) null);
+		update.run(action);
 		assertEquals("UML model not opened", plugin.w().title);
-		assertTrue(plugin.w().message.contains("\"demo\""), plugin.w().message);
-		assertEquals("other", plugin.t().b().getName());
+		assertTrue(plugin.w().message.contains("\"shop\""), plugin.w().message);
+		assertNull(plugin.t().b());
 
 		plugin.w().answer = 100;
-		new UpdateModelAction().a((IAction) null);
-		assertEquals("demo", plugin.t().b().getName());
-		assertEquals(List.of(false), plugin.t().controller().updates);
-		assertTrue(other.updates.isEmpty());
+		update.run(action);
+		assertEquals("shop", plugin.t().b().getName());
+		assertEquals(List.of(false), controller.updates);
 	}
 }

@@ -18,6 +18,9 @@ class BookmarkActionsTest {
 	void eachActionCallsItsControllerMethod() throws Throwable {
 		VPSDEECPlugin.c().t().open(TestProjects.named("demo"));
 		CodeSyncController controller = VPSDEECPlugin.c().t().controller();
+		controller.location = null;
+		controller.bookmarks.clear();
+		controller.shown.clear();
 		AddBookmarkAction add = new AddBookmarkAction();
 		assertFalse(add.a((Object) null));
 		controller.location = "Customer.java:12";
