@@ -43,15 +43,21 @@ public class Ada95ModelConverter extends CodeModelConverter {
 		_parentNameListMap.clear();
 	}
 	
+	/**
+	 * Spaces and dollar signs cannot appear in an Ada identifier, so both become underscores.
+	 */
+	static String toIdentifier(String name) {
+		return name.replace(' ', '_').replace('$', '_');
+	}
+
 	@Override
 	public String convertName(ITemplateObject obj, String name, Map attrs) {
 		name = super.convertName(obj, name, attrs);
 		if (name == null)
 			return null;
 		if (!(obj instanceof TemplateTextType)) {
-			// Spaces and dollar signs cannot appear in an Ada identifier, so both become
-			// underscores; text types keep their name as written.
-			name = name.replace(' ', '_').replace('$', '_');
+			// Text types keep their name as written.
+			name = toIdentifier(name);
 		}
 		
  		if (obj instanceof Ada95Class) {

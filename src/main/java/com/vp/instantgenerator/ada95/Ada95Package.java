@@ -23,7 +23,7 @@ public class Ada95Package extends TemplatePackage {
 			// Other container kinds are skipped and do not contribute a segment.
 			if ("Package".equals(parent.getModelType()) || "Subsystem".equals(parent.getModelType()) || "Collaboration".equals(parent.getModelType())) {
 				fullQualifier.insert(0, '.');
-				fullQualifier.insert(0, parent.getName().replace(' ', '_').replace('$', '_'));
+				fullQualifier.insert(0, Ada95ModelConverter.toIdentifier(parent.getName()));
 			}
 			
 			// Stops at the model root so names above it never enter the qualifier.
