@@ -106,7 +106,11 @@ public abstract class TemplateObject implements ITemplateObject {
 	 * Copies the values of this object, read or set so far, to the clone.
 	 */
 	protected void cloneObjectInternal(ITemplateObject newObject, boolean deepClone, Map context) {
-		((TemplateObject) newObject)._values.putAll(_values);
+		for (Iterator it = _values.entrySet().iterator(); it.hasNext(); ) {
+			Map.Entry entry = (Map.Entry) it.next();
+			Object value = entry.getValue();
+			((TemplateObject) newObject)._values.put(entry.getKey(), value instanceof List ? new ArrayList((List) value) : value);
+		}
 	}
 
 	/**
