@@ -199,8 +199,8 @@ public class AdClientPermission {
 
 
 	/**
-	 * Revokes every permission for chaining. tasifierPostComment is set to true, not false, and
-	 * configureAutoMirrorModelElement is left unchanged, so neither follows the all-false rule.
+	 * Revokes every permission for chaining. tasifierPostComment is set to true, not false,
+	 * so it does not follow the all-false rule.
 	 */
 	public AdClientPermission clear(){
 		this.accessLockedContent = false;
@@ -215,6 +215,7 @@ public class AdClientPermission {
 		this.configureViewpoints = false;
 		this.configureDocComposerElementTemplates = false;
 		this.manageProjectPublish = false;
+		this.configureAutoMirrorModelElement = false;
 		this.customProcessCanvas = false;
 		this.tagCreate = false;
 		this.branchCreate = false;

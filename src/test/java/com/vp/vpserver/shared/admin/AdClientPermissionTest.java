@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class AdClientPermissionTest {
     @Test
-    void clearRevokesRightsButKeepsTheDocumentedExceptions() {
+    void clearRevokesRightsButKeepsTasifierPostComment() {
         AdClientPermission permission = new AdPermissionDTO();
         permission.setApprover(true);
         permission.setBranchMerge(true);
@@ -18,7 +18,7 @@ class AdClientPermissionTest {
         assertFalse(permission.isApprover());
         assertFalse(permission.isBranchMerge());
         assertFalse(permission.isAccessLockedContent());
-        assertTrue(permission.isConfigureAutoMirrorModelElement());
+        assertFalse(permission.isConfigureAutoMirrorModelElement());
         assertTrue(permission.isTasifierPostComment());
     }
 }
