@@ -205,6 +205,7 @@ public interface ScConstants {
             "#000000",  // 25
             "#000000",
             "#000000",
+            "#000000",
             "#FFFFFF",  // 29
             "#FFFFFF",
             "#FFFFFF",  // 31
