@@ -552,12 +552,15 @@ ModelElementConstant
 
 	protected void makeReady() {
 		// _preparing guards against re-entry, since prepareModel() may call readers on this
-		// element that call makeReady() again. If prepareModel() throws, _preparing stays true and
-		// later calls skip preparation. A null repository throws here.
+		// element that call makeReady() again. If prepareModel() throws, _preparing is still
+		// cleared so a later call prepares again. A null repository throws here.
 		if (!isPrepared() && !_preparing) {
 			_preparing = true;
-			_modelRepository.prepareModel(this);
-			_preparing = false;
+			try {
+				_modelRepository.prepareModel(this);
+			} finally {
+				_preparing = false;
+			}
 		}
 	}
     

@@ -155,4 +155,14 @@ class ModelElementImplTest {
 		assertEquals(0, loose.childCount());
 		assertThrows(NullPointerException.class, () -> new PluginModelClass("Other").getParent());
 	}
+
+	@Test
+	void anElementReadBeforeItsRepositoryIsSetIsPreparedOnceItIs() {
+		Class customer = new PluginModelClass("Customer");
+		assertEquals(0, customer.childCount());
+
+		customer.r_setModelRepository(repository);
+		customer.childCount();
+		assertTrue(customer.isPrepared());
+	}
 }

@@ -49,10 +49,12 @@ public abstract class ConnectorUIModelImpl extends UIModelImpl implements
 	public void makeReady() {
 		if (!isPrepared() && !_preparing) {
 			_preparing = true;
-			this.getUIModelRepository().prepareUIModel(this);
-			// If prepareUIModel throws, the flag stays true, and later makeReady calls skip
-			// preparation.
-			_preparing = false;
+			try {
+				this.getUIModelRepository().prepareUIModel(this);
+			} finally {
+				// Cleared even if prepareUIModel throws, so a later makeReady call prepares again.
+				_preparing = false;
+			}
 		}
 	}
 	

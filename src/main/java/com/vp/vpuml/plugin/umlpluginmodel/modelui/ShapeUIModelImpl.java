@@ -152,12 +152,18 @@ public abstract class ShapeUIModelImpl extends UIModelImpl implements ShapeUIMod
             // Set before calling the repository so that reads made during preparation skip
             // straight to the collections.
             _preparing = true; 
-            UIModelRepository repository = getUIModelRepository();
+            try
+            {
+                UIModelRepository repository = getUIModelRepository();
   
-            // If this throws, _preparing stays true and later reads never prepare again; callers
-            // see the exception only as the empty fallback.
-            repository.prepareUIModel(this);
-            _preparing = false ; 
+                // If this throws, _preparing is still cleared so a later read prepares again; callers
+                // see the exception only as the empty fallback.
+                repository.prepareUIModel(this);
+            }
+            finally
+            {
+                _preparing = false ; 
+            }
         }
     }
 	

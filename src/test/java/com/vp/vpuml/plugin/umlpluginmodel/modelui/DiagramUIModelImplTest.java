@@ -91,4 +91,19 @@ class DiagramUIModelImplTest {
 		loose.r_addUIModel(shape);
 		assertEquals(0, loose.uiModelCount());
 	}
+
+	@Test
+	void modelsReadBeforeTheirRepositoryIsSetArePreparedOnceItIs() {
+		ShapeUIModel shape = new PluginModelShape("Class", null, new Rectangle(), null, null);
+		ConnectorUIModel connector = new PluginModelConnector("Association", null, new Rectangle(), null, null);
+		assertEquals(0, shape.toUIModelArray().length);
+		assertThrows(NullPointerException.class, connector::getFromUIModel);
+
+		shape.r_setUIModelRepository(repository);
+		connector.r_setUIModelRepository(repository);
+		shape.toUIModelArray();
+		connector.getFromUIModel();
+		assertTrue(shape.isPrepared());
+		assertTrue(connector.isPrepared());
+	}
 }
