@@ -4,14 +4,31 @@ import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.util.Set;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 import v.cbi.af;
 import v.cdp.i;
 
 public class TWKTaskManagerSerializer {
+   // What XMLEncoder writes for the task manager messages; the decoder is given nothing else.
+   private static final Set<String> DECODED_ELEMENTS = Set.of("java", "object", "void", "array", "class", "null",
+         "string", "int", "long", "short", "byte", "boolean");
+   private static final Set<String> DECODED_METHODS = Set.of("add", "put", "get", "set", "getField", "valueOf");
+   private static final Set<String> DECODED_CLASSES = Set.of("java.beans.XMLDecoder", "java.lang.Enum",
+         "java.lang.String", "java.lang.Integer", "java.lang.Long", "java.lang.Short", "java.lang.Boolean",
+         "java.util.ArrayList", "java.util.HashMap", "java.awt.Rectangle", "int");
+
    public static void serializeTo(Object object, OutputStream outStream) {
       ClassLoader previousClassLoader = null; 
       boolean swapped = false;
@@ -58,6 +75,14 @@ public class TWKTaskManagerSerializer {
    }
    
    private static Object deserialize(InputStream inStream) {
+      byte[] xml;
+      try {
+         xml = inStream.readAllBytes();
+         checkDecodable(xml);
+      } catch (IOException | SAXException | ParserConfigurationException e) {
+         af.c(e);
+         return null;
+      }
       ClassLoader previousClassLoader = null;
       boolean swapped = false;
       try {
@@ -66,7 +91,7 @@ public class TWKTaskManagerSerializer {
             previousClassLoader = Thread.currentThread().getContextClassLoader();
             Thread.currentThread().setContextClassLoader(TWKTaskManagerSerializer.class.getClassLoader());
          }
-         XMLDecoder decoder = new XMLDecoder(inStream, null, e -> af.c(e));
+         XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(xml), null, e -> af.c(e));
          try {
             return decoder.readObject();
          } catch (ArrayIndexOutOfBoundsException e) {
@@ -80,6 +105,41 @@ public class TWKTaskManagerSerializer {
             Thread.currentThread().setContextClassLoader(previousClassLoader);
          }
       }
+   }
+
+   private static void checkDecodable(byte[] xml) throws IOException, SAXException, ParserConfigurationException {
+      SAXParserFactory factory = SAXParserFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      factory.newSAXParser().parse(new ByteArrayInputStream(xml), new DefaultHandler() {
+         private StringBuilder className;
+
+         public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+            String type = attributes.getValue("class");
+            String method = attributes.getValue("method");
+            if (!DECODED_ELEMENTS.contains(qName) || type != null && !isDecodedClass(type)
+                  || method != null && !DECODED_METHODS.contains(method) || "class".equals(attributes.getValue("property"))) {
+               throw new SAXException("Not a task manager message: <" + qName + "> " + (type != null ? type : method));
+            }
+            className = qName.equals("class") ? new StringBuilder() : null;
+         }
+
+         public void characters(char[] ch, int start, int length) {
+            if (className != null) {
+               className.append(ch, start, length);
+            }
+         }
+
+         public void endElement(String uri, String localName, String qName) throws SAXException {
+            if (className != null && !isDecodedClass(className.toString())) {
+               throw new SAXException("Not a task manager message: <class> " + className);
+            }
+            className = null;
+         }
+      });
+   }
+
+   private static boolean isDecodedClass(String name) {
+      return DECODED_CLASSES.contains(name) || name.startsWith(TWKTaskManagerSerializer.class.getPackageName() + ".");
    }
 
    private static Object deserialize(String xml) {

@@ -100,10 +100,11 @@ class TWKTaskManagerSerializerTest {
         try {
             assertNull(TWKTaskManagerSerializer.deserializeResult("not xml at all"));
             assertNull(TWKTaskManagerSerializer.deserializeRequest("{\"requestType\":\"Init\"}"));
+            assertNull(TWKTaskManagerSerializer.deserializeResult("<java><object class=\"java.util.Date\"/></java>"));
         } finally {
             logger.removeHandler(handler);
         }
-        assertEquals(2, records.size());
+        assertEquals(3, records.size());
     }
 
     @Test
