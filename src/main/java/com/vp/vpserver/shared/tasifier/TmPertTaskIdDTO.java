@@ -5,9 +5,9 @@ package com.vp.vpserver.shared.tasifier;
  */
 public class TmPertTaskIdDTO {
 	/**
-	 * Defaults to 1 rather than 0 when never set.
+	 * Defaults to -1 rather than 0 when never set.
 	 */
-	private int taskId = 1;
+	private int taskId = -1;
 	private String vpPertDiagramId;
 	private String vpPertTaskId;
 
